@@ -135,7 +135,7 @@ public class SprunkiModEntities {
 
   // .m_20699_(0.6F, 1.8F): entity hitbox size: width 0.6 blocks, height 1.8 blocks.
   public static final RegistryObject<EntityType<OrenEntity>> OREN = register("oren",
-      EntityType.Builder.m_20704_(OrenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<OrenEntity>m_20704_(OrenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(OrenEntity::new).m_20699_(0.6f, 1.8f));
   /**
    * Static fields initialize in declaration order, so REGISTRY must stay declared above these
@@ -143,54 +143,54 @@ public class SprunkiModEntities {
    * in worlds, so renaming one loses entities already saved under the old name.
    */
   public static final RegistryObject<EntityType<RaddyEntity>> RADDY = register("raddy",
-      EntityType.Builder.m_20704_(RaddyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<RaddyEntity>m_20704_(RaddyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(RaddyEntity::new).m_20699_(0.6f, 1.8f));
   /**
    * Clukr is the only MONSTER entry, so natural spawning counts it against the monster cap rather
    * than the creature cap.
    */
   public static final RegistryObject<EntityType<ClukrEntity>> CLUKR = register("clukr",
-      EntityType.Builder.m_20704_(ClukrEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<ClukrEntity>m_20704_(ClukrEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(ClukrEntity::new).m_20699_(0.6f, 1.8f));
   /**
    * All entries share the same velocity, tracking, update-interval and 0.6 x 1.8 size settings.
    * Only the entity class, its factory and the category differ.
    */
   public static final RegistryObject<EntityType<FunBotEntity>> FUN_BOT = register("fun_bot",
-      EntityType.Builder.m_20704_(FunBotEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<FunBotEntity>m_20704_(FunBotEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(FunBotEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<VineriaEntity>> VINERIA = register("vineria",
-      EntityType.Builder.m_20704_(VineriaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<VineriaEntity>m_20704_(VineriaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(VineriaEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<GrayEntity>> GRAY = register("gray",
-      EntityType.Builder.m_20704_(GrayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<GrayEntity>m_20704_(GrayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(GrayEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<BrudEntity>> BRUD = register("brud",
-      EntityType.Builder.m_20704_(BrudEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<BrudEntity>m_20704_(BrudEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(BrudEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<GarnoldEntity>> GARNOLD = register("garnold",
-      EntityType.Builder.m_20704_(GarnoldEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<GarnoldEntity>m_20704_(GarnoldEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(GarnoldEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<OWACXEntity>> OWACX = register("owacx",
-      EntityType.Builder.m_20704_(OWACXEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<OWACXEntity>m_20704_(OWACXEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(OWACXEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<SkyBlueEntity>> SKY_BLUE = register("sky_blue",
-      EntityType.Builder.m_20704_(SkyBlueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<SkyBlueEntity>m_20704_(SkyBlueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(SkyBlueEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<MrSunEntity>> MR_SUN = register("mr_sun",
-      EntityType.Builder.m_20704_(MrSunEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<MrSunEntity>m_20704_(MrSunEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(MrSunEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<DurpleEntity>> DURPLE = register("durple",
-      EntityType.Builder.m_20704_(DurpleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<DurpleEntity>m_20704_(DurpleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(DurpleEntity::new).m_20699_(0.6f, 1.8f));
   public static final RegistryObject<EntityType<MrTreeEntity>> MR_TREE = register("mr_tree",
-      EntityType.Builder.m_20704_(MrTreeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<MrTreeEntity>m_20704_(MrTreeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(MrTreeEntity::new).m_20699_(0.6f, 1.8f));
   /**
    * A new entity needs matching lines in init(), in registerAttributes() and in
    * SprunkiModEntityRenderers. All three lists currently cover the same fourteen types.
    */
   public static final RegistryObject<EntityType<SimonEntity>> SIMON = register("simon",
-      EntityType.Builder.m_20704_(SimonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+      EntityType.Builder.<SimonEntity>m_20704_(SimonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
           .setCustomClientFactory(SimonEntity::new).m_20699_(0.6f, 1.8f));
 }
