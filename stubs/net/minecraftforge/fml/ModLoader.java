@@ -51,7 +51,8 @@ public class ModLoader {
 		bus.post(LAYERS);
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, (MobRenderer<?, ?>) provider.m_174009_(new EntityRendererProvider.Context(LAYERS.layers))));
+		var context = new EntityRendererProvider.Context(LAYERS.layers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, (MobRenderer<?, ?>) provider.m_174009_(context)));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
