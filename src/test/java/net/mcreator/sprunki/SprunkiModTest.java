@@ -101,21 +101,28 @@ class SprunkiModTest {
 
 	@Test
 	void headItemsUsedWithTwoInHandPutOneOnTheHead() {
+		var helmet = new ItemStack(SprunkiModItems.RADDY_SWORD.get());
+		player.m_150109_().f_35975_.set(3, helmet);
 		for (var item : List.of(SprunkiModItems.CLUKRSSYMBOL, SprunkiModItems.FUN_BOTS_VISOR, SprunkiModItems.GARNOLDS_VISOR, SprunkiModItems.BRUDS_BUCKET, SprunkiModItems.ORENS_HEADPHONEST)) {
 			player.m_150109_().f_35974_.set(0, new ItemStack(item.get(), 2));
 			item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			item.get().m_6225_(new UseOnContext(player));
 			assertSame(item.get(), player.m_150109_().f_35975_.get(3).m_41720_());
 			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+			assertTrue(player.m_150109_().f_35974_.contains(helmet));
+			helmet = player.m_150109_().f_35975_.get(3);
 		}
 	}
 
 	@Test
-	void putOnIgnoresNullAndUsesTheHeadSlotOfOtherLivingEntities() {
+	void putOnIgnoresNullUsesTheHeadSlotOfOtherLivingEntitiesAndTakesFromTheOffhand() {
 		var oren = SprunkiModEntities.OREN.get().m_20615_(level);
 		ClukrscymbolputonProcedure.execute(null);
 		ClukrscymbolputonProcedure.execute(oren);
 		assertSame(SprunkiModItems.CLUKRSSYMBOL.get(), oren.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		player.m_150109_().f_35976_.set(0, new ItemStack(SprunkiModItems.CLUKRSSYMBOL.get()));
+		ClukrscymbolputonProcedure.execute(player);
+		assertEquals(1, player.m_150109_().f_35975_.get(3).m_41613_());
 	}
 
 	@Test

@@ -19,6 +19,14 @@ public class Inventory {
 	public void m_6596_() {
 	}
 
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return;
+			}
+	}
+
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		List<ItemStack> stacks = new ArrayList<>(f_35974_);
 		stacks.addAll(f_35975_);
