@@ -86,8 +86,7 @@ public class SprunkiModEntities {
   /**
    * This event fires after the registries are filled, so each get() returns a live type. Every
    * entity type here needs an entry, because a living entity whose type has no attribute set
-   * cannot be created. The raw EntityType cast skips the generic check, so the compiler won't flag
-   * a type that isn't a living entity.
+   * cannot be created.
    */
   @SubscribeEvent
   public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -99,20 +98,20 @@ public class SprunkiModEntities {
     // OREN.get(): gets the actual EntityType from the RegistryObject.
     // This is why we need RegistryObject — the object doesn't exist yet during registration
     // but exists after registry events complete.
-    event.put((EntityType) OREN.get(), OrenEntity.createAttributes().m_22265_());
-    event.put((EntityType) RADDY.get(), RaddyEntity.createAttributes().m_22265_());
-    event.put((EntityType) CLUKR.get(), ClukrEntity.createAttributes().m_22265_());
-    event.put((EntityType) FUN_BOT.get(), FunBotEntity.createAttributes().m_22265_());
-    event.put((EntityType) VINERIA.get(), VineriaEntity.createAttributes().m_22265_());
-    event.put((EntityType) GRAY.get(), GrayEntity.createAttributes().m_22265_());
-    event.put((EntityType) BRUD.get(), BrudEntity.createAttributes().m_22265_());
-    event.put((EntityType) GARNOLD.get(), GarnoldEntity.createAttributes().m_22265_());
-    event.put((EntityType) OWACX.get(), OWACXEntity.createAttributes().m_22265_());
-    event.put((EntityType) SKY_BLUE.get(), SkyBlueEntity.createAttributes().m_22265_());
-    event.put((EntityType) MR_SUN.get(), MrSunEntity.createAttributes().m_22265_());
-    event.put((EntityType) DURPLE.get(), DurpleEntity.createAttributes().m_22265_());
-    event.put((EntityType) MR_TREE.get(), MrTreeEntity.createAttributes().m_22265_());
-    event.put((EntityType) SIMON.get(), SimonEntity.createAttributes().m_22265_());
+    event.put(OREN.get(), OrenEntity.createAttributes().m_22265_());
+    event.put(RADDY.get(), RaddyEntity.createAttributes().m_22265_());
+    event.put(CLUKR.get(), ClukrEntity.createAttributes().m_22265_());
+    event.put(FUN_BOT.get(), FunBotEntity.createAttributes().m_22265_());
+    event.put(VINERIA.get(), VineriaEntity.createAttributes().m_22265_());
+    event.put(GRAY.get(), GrayEntity.createAttributes().m_22265_());
+    event.put(BRUD.get(), BrudEntity.createAttributes().m_22265_());
+    event.put(GARNOLD.get(), GarnoldEntity.createAttributes().m_22265_());
+    event.put(OWACX.get(), OWACXEntity.createAttributes().m_22265_());
+    event.put(SKY_BLUE.get(), SkyBlueEntity.createAttributes().m_22265_());
+    event.put(MR_SUN.get(), MrSunEntity.createAttributes().m_22265_());
+    event.put(DURPLE.get(), DurpleEntity.createAttributes().m_22265_());
+    event.put(MR_TREE.get(), MrTreeEntity.createAttributes().m_22265_());
+    event.put(SIMON.get(), SimonEntity.createAttributes().m_22265_());
   }
 
   // ── Entity registrations ───────────────────────────────────────────────────────
