@@ -22,11 +22,10 @@ public class OrensHeadphonestRightclickedOnBlockProcedure {
 			// count or data. The count argument is always 1.
 			player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
-		Entity _ent = entity;
-		if (_ent instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SprunkiModItems.ORENS_HEADPHONEST.get())));
 			_player.m_150109_().m_6596_();
-		} else if (_ent instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) SprunkiModItems.ORENS_HEADPHONEST.get()));
 	}
 }
